@@ -1,0 +1,13 @@
+package elrovik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only stack size and rarity are set.
+ */
+public class RutilmeniteFusionItem extends Item {
+	public RutilmeniteFusionItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

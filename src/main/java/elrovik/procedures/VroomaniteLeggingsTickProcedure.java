@@ -1,0 +1,24 @@
+package elrovik.procedures;
+
+import elrovik.init.ElroVikModItems;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VroomaniteLeggingsTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Requires chestplate plus leggings. Hero of the Village at amplifier 3 (level IV) lasts
+		// 10 ticks, so it must be reapplied every half second to stay active while worn.
+		if ((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livingEntity24 && !_livingEntity24.level().isClientSide()))
+				_livingEntity24.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, (int) 3, false, false));
+		}
+	}
+}
