@@ -1,0 +1,33 @@
+package elrovik.block;
+
+import elrovik.procedures.AnassConcOnBlockRightClickedProcedure;
+import elrovik.world.inventory.AnassoniumConcGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class AnassConcBlock extends Block {
+	public AnassConcBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * Opens the menu on the server, which then opens the matching screen on the client.
+	 */
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AnassoniumConcGuiMenu(id, inventory, null), Component.translatable("block.create_titan.anass_conc")));
+		AnassConcOnBlockRightClickedProcedure.execute();
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,13 @@
+package elrovik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no custom behaviour; it stacks to 64 at common rarity.
+ */
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package elrovik.world.inventory;
+
+import elrovik.init.ElroVikModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Holds no machine slots, because no code processes items in this machine.
+ */
+public class AnassoniumConcGuiMenu extends AbstractContainerMenu {
+	public AnassoniumConcGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ElroVikModMenus.ANASSONIUM_CONC_GUI.get(), id);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

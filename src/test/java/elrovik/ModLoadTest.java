@@ -1,0 +1,62 @@
+package elrovik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import elrovik.init.ElroVikModBlocks;
+import elrovik.init.ElroVikModEntities;
+import elrovik.init.ElroVikModFluidTypes;
+import elrovik.init.ElroVikModFluids;
+import elrovik.init.ElroVikModItems;
+import elrovik.init.ElroVikModMenus;
+import elrovik.init.ElroVikModSounds;
+import elrovik.init.ElroVikModTabs;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+class ModLoadTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	void everyHolderResolvesAndEachBlockItemSharesItsBlocksId() {
+		for (DeferredRegister<?> register : List.of(ElroVikModBlocks.REGISTRY, ElroVikModItems.REGISTRY, ElroVikModFluids.REGISTRY, ElroVikModFluidTypes.REGISTRY, ElroVikModMenus.REGISTRY,
+				ElroVikModSounds.REGISTRY, ElroVikModEntities.REGISTRY, ElroVikModTabs.REGISTRY))
+			for (DeferredHolder<?, ?> holder : register.getEntries()) {
+				assertEquals("create_titan", holder.getId().getNamespace());
+				assertNotNull(holder.get());
+			}
+		for (DeferredHolder<Block, ? extends Block> block : ElroVikModBlocks.REGISTRY.getEntries())
+			if (block != ElroVikModBlocks.ANASSONIUM_JUICE)
+				assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem()));
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrderAndOnlyTheIngredientsTabGainsThree() {
+		CreativeModeTab tab = ElroVikModTabs.CREATETITANTAB.get();
+		assertEquals("Titan", tab.getDisplayName().getString());
+		assertEquals(ElroVikModItems.GOLDTITANIUMALLOY.get(), tab.getIconItem().getItem());
+		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(49, entries.size());
+		assertEquals(List.of(ElroVikModItems.TITANIUMNUGGET.get(), ElroVikModItems.CRUSHED_RAW_TITANIUM.get(), ElroVikModItems.TITANIUM_INGOT.get(), ElroVikModItems.TITANIUM_SHEET.get(),
+				ElroVikModItems.TITANIUM_BLOCK.get()), entries.subList(0, 5));
+		assertEquals(List.of(ElroVikModItems.BACKYARD_DISC.get(), ElroVikModItems.FLIGHT_MECHANISM.get()), entries.subList(47, 49));
+		assertEquals(List.of(ElroVikModItems.ILMENITE.get(), ElroVikModItems.RUTILE.get(), ElroVikModItems.DEBRIS_SCRAP_NUGGET.get()),
+				BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.INGREDIENTS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+}

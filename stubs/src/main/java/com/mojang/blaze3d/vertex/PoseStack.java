@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

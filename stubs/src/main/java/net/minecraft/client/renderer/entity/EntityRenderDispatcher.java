@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	/** The renderer of each entity type, made by the host from the registered providers. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.server;
+
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class MinecraftServer {
+	private final ServerLevel overworld;
+
+	/** A server of one world, the overworld, whose saved data files are given. */
+	public MinecraftServer(Map<String, CompoundTag> savedData) {
+		this.overworld = new ServerLevel(this, new DimensionDataStorage(savedData));
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private boolean onGround;
+	private int remainingFireTicks;
+	/** Whether the entity's eyes are under water; the host sets it. */
+	public boolean wasUnderwater;
+
+	public Entity(EntityType<?> entityType, Level level) {
+		this.type = entityType;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isUnderWater() {
+		return wasUnderwater;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+}

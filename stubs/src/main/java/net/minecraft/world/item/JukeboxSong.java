@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record JukeboxSong(SoundEvent soundEvent) {
+}

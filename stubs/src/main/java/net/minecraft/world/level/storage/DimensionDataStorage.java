@@ -1,0 +1,33 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	/** The world's saved data files by name. */
+	private final Map<String, CompoundTag> files;
+
+	public DimensionDataStorage(Map<String, CompoundTag> files) {
+		this.files = files;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? factory.deserializer().apply(files.get(key), null) : factory.constructor().get());
+	}
+
+	/** Writes each changed data to its file. */
+	public void save() {
+		cache.forEach((name, data) -> {
+			if (data.isDirty()) {
+				files.put(name, data.save(new CompoundTag(), null));
+				data.setDirty(false);
+			}
+		});
+	}
+}
