@@ -1,13 +1,12 @@
 package elrovik;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static elrovik.init.ElroVikModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import elrovik.init.ElroVikModBlocks;
 import elrovik.init.ElroVikModEntities;
 import elrovik.init.ElroVikModFluidTypes;
 import elrovik.init.ElroVikModFluids;
-import elrovik.init.ElroVikModItems;
 import elrovik.init.ElroVikModMenus;
 import elrovik.init.ElroVikModSounds;
 import elrovik.init.ElroVikModTabs;
@@ -35,7 +34,7 @@ class ModLoadTest {
 
 	@Test
 	void everyHolderResolvesAndEachBlockItemSharesItsBlocksId() {
-		for (DeferredRegister<?> register : List.of(ElroVikModBlocks.REGISTRY, ElroVikModItems.REGISTRY, ElroVikModFluids.REGISTRY, ElroVikModFluidTypes.REGISTRY, ElroVikModMenus.REGISTRY,
+		for (DeferredRegister<?> register : List.of(ElroVikModBlocks.REGISTRY, REGISTRY, ElroVikModFluids.REGISTRY, ElroVikModFluidTypes.REGISTRY, ElroVikModMenus.REGISTRY,
 				ElroVikModSounds.REGISTRY, ElroVikModEntities.REGISTRY, ElroVikModTabs.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
 				assertEquals("create_titan", holder.getId().getNamespace());
@@ -50,13 +49,13 @@ class ModLoadTest {
 	void modTabListsItsEntriesInOrderAndOnlyTheIngredientsTabGainsThree() {
 		CreativeModeTab tab = ElroVikModTabs.CREATETITANTAB.get();
 		assertEquals("Titan", tab.getDisplayName().getString());
-		assertEquals(ElroVikModItems.GOLDTITANIUMALLOY.get(), tab.getIconItem().getItem());
+		assertEquals(GOLDTITANIUMALLOY.get(), tab.getIconItem().getItem());
 		List<Item> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(49, entries.size());
-		assertEquals(List.of(ElroVikModItems.TITANIUMNUGGET.get(), ElroVikModItems.CRUSHED_RAW_TITANIUM.get(), ElroVikModItems.TITANIUM_INGOT.get(), ElroVikModItems.TITANIUM_SHEET.get(),
-				ElroVikModItems.TITANIUM_BLOCK.get()), entries.subList(0, 5));
-		assertEquals(List.of(ElroVikModItems.BACKYARD_DISC.get(), ElroVikModItems.FLIGHT_MECHANISM.get()), entries.subList(47, 49));
-		assertEquals(List.of(ElroVikModItems.ILMENITE.get(), ElroVikModItems.RUTILE.get(), ElroVikModItems.DEBRIS_SCRAP_NUGGET.get()),
+		assertEquals(List.of(TITANIUMNUGGET.get(), CRUSHED_RAW_TITANIUM.get(), TITANIUM_INGOT.get(), TITANIUM_SHEET.get(),
+				TITANIUM_BLOCK.get()), entries.subList(0, 5));
+		assertEquals(List.of(BACKYARD_DISC.get(), FLIGHT_MECHANISM.get()), entries.subList(47, 49));
+		assertEquals(List.of(ILMENITE.get(), RUTILE.get(), DEBRIS_SCRAP_NUGGET.get()),
 				BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.INGREDIENTS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 }

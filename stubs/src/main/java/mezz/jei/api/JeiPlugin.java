@@ -1,4 +1,4 @@
-// Stand-in for JEI (see README).
+// Stand-in (see README).
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

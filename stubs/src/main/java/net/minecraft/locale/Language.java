@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
@@ -16,7 +16,6 @@ import java.util.stream.Stream;
 
 import net.neoforged.fml.ModLoader;
 
-/** English text from every namespace's assets/<namespace>/lang/en_us.json. */
 public class Language {
 	private static Language instance;
 	private final Map<String, String> storage = new HashMap<>();

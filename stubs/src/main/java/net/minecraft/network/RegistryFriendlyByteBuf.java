@@ -1,6 +1,5 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.network;
 
-/** The extra data a server sends when it opens a menu; the stand-in sends none. */
 public class RegistryFriendlyByteBuf {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -26,7 +26,6 @@ public final class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		// Keys are interned: the same registry and id always give the same object.
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, name -> new ResourceKey<>(registryName, location));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.server;
 
 import java.util.Map;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class MinecraftServer {
 	private final ServerLevel overworld;
 
-	/** A server of one world, the overworld, whose saved data files are given. */
 	public MinecraftServer(Map<String, CompoundTag> savedData) {
 		this.overworld = new ServerLevel(this, new DimensionDataStorage(savedData));
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.util;
 
 public class Mth {
-	/** A random int from min to max, both included. */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

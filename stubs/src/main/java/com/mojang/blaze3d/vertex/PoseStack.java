@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -32,7 +32,6 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
-	/** Each information page's text by the ingredients it is shown for. */
 	public final Map<List<?>, List<Component>> information = new LinkedHashMap<>();
 
 	public JeiStarter(List<IModPlugin> plugins) {
@@ -41,7 +40,6 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
 	}
 
-	/** Lays a recipe out through its category into recorded slots. */
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
 public class GuiGraphics {
-	/** What was drawn, in order: each blit's texture and each item stack. */
 	public final List<Object> drawn = new ArrayList<>();
 
 	public void blit(ResourceLocation atlasLocation, int x, int y, int uOffset, int vOffset, int uWidth, int vHeight) {

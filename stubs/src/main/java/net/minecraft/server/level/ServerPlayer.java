@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -17,7 +17,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	/** Builds the server's menu, then, as the client does on the server's word, the client's menu and its screen. */
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
 		Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu.getType(), containerCounter, getInventory(), menu.getDisplayName()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final Level level;
 	private boolean onGround;
 	private int remainingFireTicks;
-	/** Whether the entity's eyes are under water; the host sets it. */
 	public boolean wasUnderwater;
 
 	public Entity(EntityType<?> entityType, Level level) {

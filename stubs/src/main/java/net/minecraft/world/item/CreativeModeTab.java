@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,16 +14,10 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
 
 	public static Builder builder() {
 		return new Builder();
@@ -41,12 +35,11 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** The tab's own items, then what BuildCreativeModeTabContentsEvent's listeners add; an item added twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Item " + BuiltInRegistries.ITEM.getKey(item.asItem()) + " added twice to tab " + displayName.getString());
+				throw new IllegalStateException("Item added twice to a tab: " + BuiltInRegistries.ITEM.getKey(item.asItem()));
 			displayItems.add(new ItemStack(item));
 		};
 		displayItemsGenerator.accept(parameters, output);
@@ -65,27 +58,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component title) {
-			this.displayName = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
+			tab.displayItemsGenerator = generator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("ingredients"));
 
-	/** Registers the vanilla Ingredients tab, without vanilla's own items. */
 	public static CreativeModeTab bootstrap(Registry<CreativeModeTab> registry) {
 		return registry.register(INGREDIENTS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.ingredients")).displayItems((parameters, output) -> {
 		}).build());

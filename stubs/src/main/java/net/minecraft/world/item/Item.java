@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	/** The song this item plays in a jukebox, if any. */
 	@Nullable
 	public final ResourceKey<JukeboxSong> jukeboxSong;
 

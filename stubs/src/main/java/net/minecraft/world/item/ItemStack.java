@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -38,7 +38,6 @@ public final class ItemStack {
 		return Component.translatable(item.getDescriptionId());
 	}
 
-	/** The name line, then what ItemTooltipEvent's listeners on the game bus add. */
 	public List<Component> getTooltipLines() {
 		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));

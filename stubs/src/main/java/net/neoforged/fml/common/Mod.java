@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
 public class NeoForge {
-	/** The game bus. */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -19,7 +19,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	/** The registered value; before its registry event has run there is none, and this throws. */
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -41,7 +41,6 @@ public class DeferredRegister<T> {
 		return new Items(modid);
 	}
 
-	/** The holder's id is fixed now; the supplier runs when the registry's event is posted. */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, sup);

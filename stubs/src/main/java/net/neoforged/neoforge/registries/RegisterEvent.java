@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/** Posted on the mod bus once for each registry, in the game's order. */
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

@@ -1,4 +1,4 @@
-// Stand-in for JEI (see README).
+// Stand-in (see README).
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for JEI (see README).
+// Stand-in (see README).
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/** The client's menu from the type's factory, in the screen registered for that type. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, int containerId, Inventory inventory, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,7 +25,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Writes the four corners of each face of each cube, in blocks, then draws the children. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		for (float[] cube : cubes)
 			for (int face = 0; face < 6; face++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
-	/** The renderer of each entity type, made by the host from the registered providers. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -20,7 +20,6 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	/** Ticks every stack held; only the main-hand one is ticked as selected. */
 	public void tick() {
 		for (NonNullList<ItemStack> compartment : List.of(items, armor))
 			for (int slot = 0; slot < compartment.size(); slot++)

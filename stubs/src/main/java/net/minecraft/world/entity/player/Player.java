@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,7 +32,6 @@ public class Player extends LivingEntity {
 			inventory.armor.set(slot.getIndex(), stack);
 	}
 
-	/** One game tick: every held stack's inventoryTick, then PlayerTickEvent.Post on the game bus. */
 	public void tick() {
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

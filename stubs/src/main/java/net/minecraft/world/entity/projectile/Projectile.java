@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,6 @@ public abstract class Projectile extends Entity {
 		super(entityType, level);
 	}
 
-	/** Runs when the projectile hits an entity. */
 	protected void onHitEntity(EntityHitResult result) {
 	}
 }

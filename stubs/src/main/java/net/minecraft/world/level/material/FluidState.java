@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

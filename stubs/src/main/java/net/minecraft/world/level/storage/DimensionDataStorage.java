@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	/** The world's saved data files by name. */
 	private final Map<String, CompoundTag> files;
 
 	public DimensionDataStorage(Map<String, CompoundTag> files) {
@@ -21,7 +20,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? factory.deserializer().apply(files.get(key), null) : factory.constructor().get());
 	}
 
-	/** Writes each changed data to its file. */
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty()) {

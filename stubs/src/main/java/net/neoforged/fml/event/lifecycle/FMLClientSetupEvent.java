@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

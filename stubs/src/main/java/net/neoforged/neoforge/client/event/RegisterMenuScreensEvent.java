@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;
