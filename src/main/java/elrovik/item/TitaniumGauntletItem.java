@@ -5,7 +5,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * Fights as a sword of the IRON tier.
+ * Fights as a sword of the iron tier.
  */
 public class TitaniumGauntletItem extends SwordItem {
 	public TitaniumGauntletItem() {

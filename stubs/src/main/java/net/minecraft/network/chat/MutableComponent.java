@@ -16,9 +16,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return translate ? Language.getInstance().getOrDefault(text) : text;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

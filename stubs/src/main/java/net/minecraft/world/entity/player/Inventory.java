@@ -16,10 +16,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
 	public void tick() {
 		for (NonNullList<ItemStack> compartment : List.of(items, armor))
 			for (int slot = 0; slot < compartment.size(); slot++)

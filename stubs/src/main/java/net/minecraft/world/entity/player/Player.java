@@ -21,15 +21,12 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.armor.get(slot.getIndex());
+		return inventory.armor.get(slot.getIndex());
 	}
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.items.set(inventory.selected, stack);
-		else
-			inventory.armor.set(slot.getIndex(), stack);
+		inventory.armor.set(slot.getIndex(), stack);
 	}
 
 	public void tick() {
