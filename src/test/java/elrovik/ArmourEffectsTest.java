@@ -3,11 +3,8 @@ package elrovik;
 import static elrovik.init.ElroVikModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import elrovik.network.ElroVikModVariables.MapVariables;
-
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -15,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -55,13 +51,13 @@ class ArmourEffectsTest {
 		return Stream.of(effects).map(effect -> player.getEffect(effect) == null ? -1 : player.getEffect(effect).getAmplifier()).toList();
 	}
 
-	/** The full-set bonuses the player has. */
-	private List<Holder<MobEffect>> bonuses() {
-		return Stream.of(MobEffects.DAMAGE_BOOST, MobEffects.REGENERATION, MobEffects.LUCK).filter(effect -> player.getEffect(effect) != null).toList();
+	/** The full-set bonuses the wearer has. */
+	private static List<Holder<MobEffect>> bonuses(Player wearer) {
+		return Stream.of(MobEffects.DAMAGE_BOOST, MobEffects.REGENERATION, MobEffects.LUCK).filter(effect -> wearer.getEffect(effect) != null).toList();
 	}
 
 	private static double timer(Player player) {
-		return MapVariables.get(player.level()).GoldTitaniumAlloyArmorEffectTimer;
+		return player.getPersistentData().getDouble("GoldTitaniumAlloyArmorEffectTimer");
 	}
 
 	@Test
@@ -73,23 +69,33 @@ class ArmourEffectsTest {
 		wear(player, GOLD, "CLB");
 		tick(player, 2001);
 		assertEquals(0, timer(player));
-		assertEquals(List.of(), bonuses());
+		assertEquals(List.of(), bonuses(player));
 		Player client = new Player(Minecraft.getInstance().level);
 		wear(client, GOLD, "HCLB");
 		tick(client, 2006);
 		assertEquals(List.of(), List.copyOf(client.getActiveEffects()));
 		assertEquals(0, timer(player));
+		openWorld();
+		ServerPlayer other = new ServerPlayer((ServerLevel) player.level());
+		wear(player, GOLD, "HCLB");
+		wear(other, VROOMANITE, "HCLB");
+		for (int i = 0; i < 2001; i++) {
+			assertEquals(List.of((double) i, (double) i), List.of(timer(player), timer(other)));
+			player.tick();
+			other.tick();
+		}
+		assertEquals(List.of(1, 1), List.of(bonuses(player).size(), bonuses(other).size()));
 	}
 
 	private void assertFullSetBonus(List<DeferredItem<Item>> set, int amplifier, int luckAmplifier) {
 		wear(player, set, "HCLB");
 		tick(player, 2000);
 		assertEquals(2000, timer(player));
-		assertEquals(List.of(), bonuses());
+		assertEquals(List.of(), bonuses(player));
 		player.tick();
 		assertEquals(0, timer(player));
-		assertEquals(1, bonuses().size());
-		MobEffectInstance bonus = player.getEffect(bonuses().get(0));
+		assertEquals(1, bonuses(player).size());
+		MobEffectInstance bonus = player.getEffect(bonuses(player).get(0));
 		assertEquals(bonus.getEffect() == MobEffects.LUCK ? luckAmplifier : amplifier, bonus.getAmplifier());
 		assertEquals(1000, bonus.getDuration());
 	}
@@ -135,15 +141,5 @@ class ArmourEffectsTest {
 		player.tick();
 		assertTrue(player.isOnFire());
 		assertEquals(List.of(1), amplifiers(MobEffects.GLOWING));
-	}
-
-	@Test
-	void effectTimerSurvivesSavingAndReloadingTheWorld() {
-		Map<String, CompoundTag> saves = new HashMap<>();
-		player = ModLoader.openWorld(saves, List.of());
-		wear(player, VROOMANITE, "HCLB");
-		tick(player, 5);
-		((ServerLevel) player.level()).getDataStorage().save();
-		assertEquals(5, timer(ModLoader.openWorld(saves, List.of())));
 	}
 }

@@ -16,19 +16,16 @@ public class ElroVikModVariables {
 		 * The client keeps its own copy, apart from the server's.
 		 */
 		static MapVariables clientSide = new MapVariables();
-		public double GoldTitaniumAlloyArmorEffectTimer = 0;
 		public double goldtitaniumalloyarmorrandomeffect = 0;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
-			data.GoldTitaniumAlloyArmorEffectTimer = tag.getDouble("GoldTitaniumAlloyArmorEffectTimer");
 			data.goldtitaniumalloyarmorrandomeffect = tag.getDouble("goldtitaniumalloyarmorrandomeffect");
 			return data;
 		}
 
 		@Override
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			nbt.putDouble("GoldTitaniumAlloyArmorEffectTimer", GoldTitaniumAlloyArmorEffectTimer);
 			nbt.putDouble("goldtitaniumalloyarmorrandomeffect", goldtitaniumalloyarmorrandomeffect);
 			return nbt;
 		}

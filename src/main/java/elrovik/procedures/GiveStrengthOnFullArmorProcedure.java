@@ -49,8 +49,8 @@ public class GiveStrengthOnFullArmorProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS.get())) {
 			// Once the timer reaches 2000 ticks, reset it and grant one random effect
-			if (ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer >= 2000) {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = 0.0;
+			if (entity.getPersistentData().getDouble("GoldTitaniumAlloyArmorEffectTimer") >= 2000) {
+				entity.getPersistentData().putDouble("GoldTitaniumAlloyArmorEffectTimer", 0.0);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 				// The bounds are inclusive, so 1, 2 and 3 are equally likely.
 				ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = Mth.nextInt(RandomSource.create(), 1, 3);
@@ -78,7 +78,7 @@ public class GiveStrengthOnFullArmorProcedure {
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer + 1;
+				entity.getPersistentData().putDouble("GoldTitaniumAlloyArmorEffectTimer", entity.getPersistentData().getDouble("GoldTitaniumAlloyArmorEffectTimer") + 1);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

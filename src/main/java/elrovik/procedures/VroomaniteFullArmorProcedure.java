@@ -45,11 +45,11 @@ public class VroomaniteFullArmorProcedure {
 				&& (entity instanceof LivingEntity _livingEntity29 ? _livingEntity29.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_BOOTS.get()) {
-			// The counter is kept in the world's MapVariables, not on the player, and is synced
-			// after each change. Starting from 0 it takes 2000 increment ticks plus this grant
+			// The counter is kept on each player, in its persistent data, so every wearer counts
+			// on its own. Starting from 0 it takes 2000 increment ticks plus this grant
 			// tick, 2001 ticks in total (about 100 s), per cycle.
-			if (ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer >= 2000) {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = 0;
+			if (entity.getPersistentData().getDouble("GoldTitaniumAlloyArmorEffectTimer") >= 2000) {
+				entity.getPersistentData().putDouble("GoldTitaniumAlloyArmorEffectTimer", 0);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 				// Mth.nextInt includes both ends, so 1, 2 and 3 are equally likely.
 				ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = Mth.nextInt(RandomSource.create(), 1, 3);
@@ -78,7 +78,7 @@ public class VroomaniteFullArmorProcedure {
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
-				ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer = ElroVikModVariables.MapVariables.get(world).GoldTitaniumAlloyArmorEffectTimer + 1;
+				entity.getPersistentData().putDouble("GoldTitaniumAlloyArmorEffectTimer", entity.getPersistentData().getDouble("GoldTitaniumAlloyArmorEffectTimer") + 1);
 				ElroVikModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

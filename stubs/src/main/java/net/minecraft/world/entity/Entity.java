@@ -1,6 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -9,6 +10,7 @@ public abstract class Entity {
 	private boolean onGround;
 	private int remainingFireTicks;
 	public boolean wasUnderwater;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
@@ -17,6 +19,10 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level level() {
