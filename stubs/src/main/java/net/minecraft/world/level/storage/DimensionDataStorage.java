@@ -19,13 +19,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? factory.deserializer().apply(files.get(key), null) : factory.constructor().get());
 	}
-
-	public void save() {
-		cache.forEach((name, data) -> {
-			if (data.isDirty()) {
-				files.put(name, data.save(new CompoundTag(), null));
-				data.setDirty(false);
-			}
-		});
-	}
 }
