@@ -11,7 +11,7 @@ public class VroomaniteChestplateTickProcedure {
 			return;
 		// Runs only on the logical server. Resistance III lasts 30 ticks (1.5 s), so it must be
 		// reapplied within that time to stay active.
-		if ((entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide()))
-			_livingEntity0.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, (int) 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, 2, false, false));
 	}
 }

@@ -41,10 +41,10 @@ public class VroomaniteFullArmorProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livingEntity25 ? _livingEntity25.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livingEntity29 ? _livingEntity29.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livingEntity33 ? _livingEntity33.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_BOOTS.get()) {
 			// The counter is kept on each player, in its persistent data, so every wearer counts
 			// on its own. Starting from 0 it takes 2000 increment ticks plus this grant
 			// tick, 2001 ticks in total (about 100 s), per cycle.
@@ -59,21 +59,21 @@ public class VroomaniteFullArmorProcedure {
 				if (ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect == 1) {
 					// 1000 ticks is 50 seconds at amplifier 2 (level III), matching the tooltip.
 					// The isClientSide check keeps effect changes on the server.
-					if ((entity instanceof LivingEntity _livingEntity56 && !_livingEntity56.level().isClientSide()))
-						_livingEntity56.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, (int) 2, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 2, false, false));
 					ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = 0;
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect == 2) {
-					if ((entity instanceof LivingEntity _livingEntity63 && !_livingEntity63.level().isClientSide()))
-						_livingEntity63.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1000, (int) 2, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1000, 2, false, false));
 					ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = 0;
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect == 3) {
 					// Luck uses amplifier 4, which is level V, unlike the other two effects.
-					if ((entity instanceof LivingEntity _livingEntity70 && !_livingEntity70.level().isClientSide()))
-						_livingEntity70.addEffect(new MobEffectInstance(MobEffects.LUCK, 1000, (int) 4, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 1000, 4, false, false));
 					ElroVikModVariables.MapVariables.get(world).goldtitaniumalloyarmorrandomeffect = 0;
 					ElroVikModVariables.MapVariables.get(world).syncData(world);
 				}

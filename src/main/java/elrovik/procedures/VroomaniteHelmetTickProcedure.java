@@ -15,13 +15,13 @@ public class VroomaniteHelmetTickProcedure {
 			return;
 		// Requires both chestplate and helmet and the entity to be underwater. The effects last
 		// only 10 ticks, so they end about half a second after any condition stops holding.
-		if ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_HELMET.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_HELMET.get()
 				&& entity.isUnderWater()) {
-			if ((entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.level().isClientSide()))
-				_livingEntity16.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 10, (int) 2, false, false));
-			if ((entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.level().isClientSide()))
-				_livingEntity20.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 10, (int) 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 10, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 10, 2, false, false));
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class VroomaniteLeggingsTickProcedure {
 			return;
 		// Requires chestplate plus leggings. Hero of the Village at amplifier 3 (level IV) lasts
 		// 10 ticks, so it must be reapplied every half second to stay active while worn.
-		if ((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()) {
-			if ((entity instanceof LivingEntity _livingEntity24 && !_livingEntity24.level().isClientSide()))
-				_livingEntity24.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, (int) 3, false, false));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElroVikModItems.VROOMANITE_ARMOR_LEGGINGS.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 10, 3, false, false));
 		}
 	}
 }
