@@ -35,7 +35,7 @@ public class GoldTitaniumChestplateSummaryProcedure {
 		// A null tooltip returns early. The item stack itself is not null-checked.
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_HELMET.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_HELMET.get()) {
 			// Keys are read each time the tooltip is built, so the text changes while a key is
 			// held.
 			if (Screen.hasShiftDown()) {
@@ -47,7 +47,7 @@ public class GoldTitaniumChestplateSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Shift§8] §7for description"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_CHESTPLATE.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_CHESTPLATE.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Grants §dPotion throwing ability §5and"));
 				tooltip.add(Component.literal("§5Grants §dResistance §5when equipped"));
@@ -72,7 +72,7 @@ public class GoldTitaniumChestplateSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Alt§8] §7for additional info"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_LEGGINGS.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Grants §dHero of the village §5while"));
 				tooltip.add(Component.literal("§5wearing both Leggings and Chestplate"));
@@ -80,7 +80,7 @@ public class GoldTitaniumChestplateSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Shift§8] §7for description"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLD_TITANIUM_ARMOR_BOOTS.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Grants §dHaste §5when off ground"));
 				tooltip.add(Component.literal("§5Grants §dFire Protection"));

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.Event;
@@ -40,7 +39,7 @@ public class MoreItemsSummaryProcedure {
 		if (tooltip == null)
 			return;
 		// Each check compares item identity, so a stack matches at most one block below.
-		if ((itemstack).getItem() == ElroVikModItems.TITANIUM_GAUNTLET.get()) {
+		if (itemstack.getItem() == ElroVikModItems.TITANIUM_GAUNTLET.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5The power of §dtitanium"));
 				tooltip.add(Component.literal("§5in your own hands."));
@@ -53,7 +52,7 @@ public class MoreItemsSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Shift§8] §7for description"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.GOLDTITANIUMALLOYGAUNTLET.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLDTITANIUMALLOYGAUNTLET.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Extremely strong power of"));
 				tooltip.add(Component.literal("§dGold-Titanium Alloy §5in your"));
@@ -65,7 +64,7 @@ public class MoreItemsSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Shift§8] §7for description"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.VROOMANITEDGOLDTITANIUMALLOYGAUNTLET.get()) {
+		if (itemstack.getItem() == ElroVikModItems.VROOMANITEDGOLDTITANIUMALLOYGAUNTLET.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5The strongest power of"));
 				tooltip.add(Component.literal("§dVroomanite §5in your"));
@@ -87,7 +86,7 @@ public class MoreItemsSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Alt§8] §7for info"));
 			}
 		}
-		if ((itemstack).getItem() == ElroVikModItems.GOLDTITANIUMALLOYREPULSOR.get()) {
+		if (itemstack.getItem() == ElroVikModItems.GOLDTITANIUMALLOYREPULSOR.get()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Oopsies! Sorry, but this"));
 				tooltip.add(Component.literal("§5item is §dnot usable yet!"));
@@ -97,7 +96,7 @@ public class MoreItemsSummaryProcedure {
 		}
 		// Blocks are compared through their item form, so the check matches the placed-block item
 		// in inventory.
-		if ((itemstack).getItem() == ((Block) ElroVikModBlocks.GOLD_TITANIUM_FLUID_TANK.get()).asItem()) {
+		if (itemstack.getItem() == ElroVikModBlocks.GOLD_TITANIUM_FLUID_TANK.get().asItem()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Oopsies! Sorry, but this"));
 				tooltip.add(Component.literal("§5item is §dnot usable yet!"));
@@ -105,7 +104,7 @@ public class MoreItemsSummaryProcedure {
 				tooltip.add(Component.literal("§8[§7Shift§8] §7for description"));
 			}
 		}
-		if ((itemstack).getItem() == ((Block) ElroVikModBlocks.VROOMANITE_ORE.get()).asItem()) {
+		if (itemstack.getItem() == ElroVikModBlocks.VROOMANITE_ORE.get().asItem()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§5Vroomanite... Even more"));
 				tooltip.add(Component.literal("§5durable than §dGold-Titanium Alloy."));
