@@ -33,7 +33,7 @@ public class VrooxtractingRecipeCategory implements IRecipeCategory<Vrooxtractin
 	public VrooxtractingRecipeCategory(IGuiHelper helper) {
 		// Crops the top-left 176x83 of TEXTURE. getWidth and getHeight report this size, so every
 		// slot must fit inside it.
-		this.background = helper	.createDrawable(TEXTURE, 0, 0, 176, 83);
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 83);
 
 		// The icon is the vrooxtractor block, shown in its item form.
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ElroVikModBlocks.VROOXTRACTOR.get().asItem()));
